@@ -50,7 +50,7 @@ public class Splash_Activity extends Activity {
                         MainActivity.class);
                     // Runs in finally, so MainActivity opens even if the wait is interrupted;
                     // finish keeps the splash off the back stack.
-                    startActivity(intent);
+                    if (!isFinishing()) startActivity(intent);
                     finish();
                 }
             }

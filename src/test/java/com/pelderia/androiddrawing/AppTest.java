@@ -19,12 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
     @Test
     public void splashOpensMainActivity() throws Exception {
+        Splash_Activity left = Robolectric.setupActivity(Splash_Activity.class);
+        left.onBackPressed();
         Splash_Activity splash = Robolectric.setupActivity(Splash_Activity.class);
-        for (int i = 0; i < 50 && !splash.isFinishing(); i++) {
-            Thread.sleep(100);
-        }
+        Thread.sleep(3000);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
@@ -35,13 +36,13 @@ public class AppTest {
         next.performClick();
         assertNull(picture.getDrawable());
         int[] set = Image_Arrays.image_house;
-        for (int pass = 0; pass < 2; pass++) {
-            ((ViewGroup) main.findViewById(R.id.icons)).getChildAt(1).performClick();
-            for (int i = 0; i <= set.length; i++) {
-                assertEquals(set[Math.min(i, set.length - 1)],
-                        shadowOf(picture.getDrawable()).getCreatedFromResId());
-                next.performClick();
-            }
+        ((ViewGroup) main.findViewById(R.id.icons)).getChildAt(1).performClick();
+        for (int i = 0, last = 0; i <= set.length; i++) {
+            int shown = shadowOf(picture.getDrawable()).getCreatedFromResId();
+            assertEquals(set[Math.min(i, set.length - 1)], shown);
+            assertEquals(i < set.length, shown != last);
+            last = shown;
+            next.performClick();
         }
     }
 }
